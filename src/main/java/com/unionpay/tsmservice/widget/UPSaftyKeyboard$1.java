@@ -1,0 +1,51 @@
+package com.unionpay.tsmservice.widget;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Handler callback for the keyboard: what 0 runs the show listener, 1 the hide listener, 2 records
+ * and reports the editor index from arg1.
+ */
+final class UPSaftyKeyboard$1 implements Handler.Callback{
+	
+	UPSaftyKeyboard$1(UPSaftyKeyboard keyboard)
+	{
+		this.keyboard = keyboard;
+	}
+	
+	@Override
+	public final boolean handleMessage(Message msg)
+	{
+		switch (msg.what)
+		{
+			case 0:// show
+	            if (keyboard.showListener != null)
+	            	keyboard.showListener.onShow();
+	            return true;
+	        
+		    case 1:// hide 
+			    if (keyboard.hideListener != null)
+			       keyboard.hideListener.onHide();
+			    UPSaftyKeyboard.access$5400(keyboard);
+			    return true;
+			   
+		    case 2: // change
+			    if (keyboard.editorChangeListener != null)
+			    {
+			    	int i = msg.arg1;
+			    	// editorIndex is updated only when a change listener is set.
+			    	keyboard.editorIndex = i;
+			    	keyboard.editorChangeListener.onEditorChanged(i);
+			    }
+			    return true;
+			    
+	        default:
+	      }
+	      // Unhandled codes return false so the Handler's own handleMessage still runs.
+	      return false;
+	 
+	}
+	
+	final UPSaftyKeyboard keyboard;
+}
