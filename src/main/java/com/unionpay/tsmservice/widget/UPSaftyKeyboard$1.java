@@ -31,11 +31,10 @@ final class UPSaftyKeyboard$1 implements Handler.Callback{
 			    return true;
 			   
 		    case 2: // change
+			    int i = msg.arg1;
+			    keyboard.editorIndex = i;
 			    if (keyboard.editorChangeListener != null)
 			    {
-			    	int i = msg.arg1;
-			    	// editorIndex is updated only when a change listener is set.
-			    	keyboard.editorIndex = i;
 			    	keyboard.editorChangeListener.onEditorChanged(i);
 			    }
 			    return true;

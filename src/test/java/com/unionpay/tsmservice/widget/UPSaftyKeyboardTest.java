@@ -47,10 +47,10 @@ public class UPSaftyKeyboardTest {
     }
 
     @Test
-    public void switchingTheEditorRecordsAndReportsTheIndexOnlyToAListener() {
+    public void switchingTheEditorRecordsTheIndexEvenWithoutAListenerAndReportsIt() {
         keyboard.switchEditor(4);
         idle();
-        assertEquals(0, keyboard.editorIndex);
+        assertEquals(4, keyboard.editorIndex);
 
         keyboard.setOnEditorChangeListener(index -> events.add("editor " + index));
         keyboard.switchEditor(2);
