@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * The payment keyboard's events: showing, hiding and switching the editor post a message to a
- * Handler on the main looper, whose callback (UPSaftyKeyboard$1) runs the listeners.
+ * Handler on the main looper, whose callback (UPSaftyKeyboardCallback) runs the listeners.
  */
 public class UPSaftyKeyboard {
 
@@ -26,7 +26,7 @@ public class UPSaftyKeyboard {
 	OnEditorChangeListener editorChangeListener;
 	int editorIndex;
 	private boolean showing;
-	private final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboard$1(this));
+	private final Handler handler = new Handler(Looper.getMainLooper(), new UPSaftyKeyboardCallback(this));
 
 	public void setOnShowListener(OnShowListener listener)
 	{

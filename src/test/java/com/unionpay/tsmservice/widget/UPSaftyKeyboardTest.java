@@ -61,7 +61,7 @@ public class UPSaftyKeyboardTest {
 
     @Test
     public void unhandledCodesFallThroughToTheHandler() {
-        Handler handler = new Handler(getMainLooper(), new UPSaftyKeyboard$1(keyboard)) {
+        Handler handler = new Handler(getMainLooper(), new UPSaftyKeyboardCallback(keyboard)) {
             @Override
             public void handleMessage(Message msg) {
                 events.add("handler " + msg.what);

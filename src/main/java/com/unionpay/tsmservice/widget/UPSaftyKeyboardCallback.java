@@ -7,9 +7,9 @@ import android.os.Message;
  * Handler callback for the keyboard: what 0 runs the show listener, 1 the hide listener, 2 records
  * and reports the editor index from arg1.
  */
-final class UPSaftyKeyboard$1 implements Handler.Callback{
+final class UPSaftyKeyboardCallback implements Handler.Callback{
 	
-	UPSaftyKeyboard$1(UPSaftyKeyboard keyboard)
+	UPSaftyKeyboardCallback(UPSaftyKeyboard keyboard)
 	{
 		this.keyboard = keyboard;
 	}
