@@ -65,7 +65,7 @@ public class UPSaftyKeyboard {
 	}
 
 	// Called by the Handler callback once the hide listener has run: the keyboard is no longer shown.
-	static void access$5400(UPSaftyKeyboard keyboard)
+	static void markHidden(UPSaftyKeyboard keyboard)
 	{
 		keyboard.showing = false;
 	}

@@ -27,7 +27,7 @@ final class UPSaftyKeyboardCallback implements Handler.Callback{
 		    case 1:// hide 
 			    if (keyboard.hideListener != null)
 			       keyboard.hideListener.onHide();
-			    UPSaftyKeyboard.access$5400(keyboard);
+			    UPSaftyKeyboard.markHidden(keyboard);
 			    return true;
 			   
 		    case 2: // change
