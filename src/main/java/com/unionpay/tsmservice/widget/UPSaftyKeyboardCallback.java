@@ -31,11 +31,10 @@ final class UPSaftyKeyboardCallback implements Handler.Callback{
 			    return true;
 			   
 		    case 2: // change
-			    int i = msg.arg1;
-			    keyboard.editorIndex = i;
+			    keyboard.editorIndex = msg.arg1;
 			    if (keyboard.editorChangeListener != null)
 			    {
-			    	keyboard.editorChangeListener.onEditorChanged(i);
+			    	keyboard.editorChangeListener.onEditorChanged(msg.arg1);
 			    }
 			    return true;
 			    
