@@ -1629,9 +1629,6 @@ public final class R {
 
     public static final class dimen {
         //尺寸
-
-        // This file is an excerpt of the R class: it shows the nested dimen class, which holds
-        // the dimension resource identifiers used by the package.
         public static int gr_dp_179=0x7f0500b2;
         public static int gr_dp_18=0x7f0500b3;
         public static int gr_dp_180=0x7f0500b4;
@@ -2513,10 +2510,6 @@ public final class R {
 		}
     }
 
-    /**
-     * Resource-reference class holding the nested classes for colors, attributes and animations,
-     * whose values are taken from the application's own resource class.
-     */
     public static final class color {
         public static final int gr_background = com.solsavio.mobile.sdkdemo.R.color.gr_background;
 
